@@ -31,7 +31,19 @@ public final class TaskExecutors {
         }
     }
 
+    private static final class WorkerExecutor implements Executor {
 
+        public WorkerExecutor() {
+        }
+
+        /**
+         * Runs the given command on a new background thread.
+         */
+        @Override
+        public final void execute(Runnable command) {
+            new Thread(command).start();
+        }
+    }
 
     static final Executor workerExecutor = new WorkerExecutor();
 }
